@@ -1,0 +1,20 @@
+package jp.co.talvito.e_studio.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Request with no parameters. It marshals to an empty getImageLogSetting element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getImageLogSetting")
+public class GetImageLogSetting  implements Serializable
+{
+
+
+}

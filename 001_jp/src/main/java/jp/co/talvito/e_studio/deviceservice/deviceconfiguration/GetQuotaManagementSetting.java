@@ -1,0 +1,18 @@
+package jp.co.talvito.e_studio.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Fieldless request; getQuotaManagementSetting is sent as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getQuotaManagementSetting")
+public class GetQuotaManagementSetting implements Serializable {
+
+}

@@ -1,0 +1,88 @@
+package jp.co.talvito.e_studio.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>ProxyPacSettingType complex type の Java クラス。
+ * 
+ * <p>次のスキーマ・フラグメントは、このクラス内に含まれる予想されるコンテンツを指定します。
+ * 
+ * <pre>
+ * &lt;complexType name="ProxyPacSettingType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Enable" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="Address" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProxyPacSettingType", propOrder = {
+    "enable",
+    "address"
+})
+public class ProxyPacSettingType
+    implements Serializable
+{
+
+    // Enable is a primitive, so a missing Enable element reads as false and the element is always
+    // written, even on a fresh object.
+    @XmlElement(name = "Enable")
+    protected boolean enable;
+    // Address is optional and independent of Enable. It is stored and written even while Enable is
+    // false, and null omits it.
+    @XmlElement(name = "Address")
+    protected String address;
+
+    /**
+     * enable プロパティの値を取得します。
+     * 
+     */
+    public boolean isEnable() {
+        return enable;
+    }
+
+    /**
+     * enable プロパティの値を設定します。
+     * 
+     */
+    public void setEnable(boolean value) {
+        this.enable = value;
+    }
+
+    /**
+     * address プロパティの値を取得します。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddress() {
+        return address;
+    }
+
+    /**
+     * address プロパティの値を設定します。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package jp.co.talvito.e_studio.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import jp.co.talvito.e_studio.common.OperationResultType;
+
+/**
+ * The response message of the setApplicationEnvironmentSetting operation.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="operationResultType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "setApplicationEnvironmentSettingResponse")
+public class SetApplicationEnvironmentSettingResponse implements Serializable
+{
+
+    // Required by the schema and sent as the enum's text value under the xs:string schema type
+    // rather than as an ordinal.
+    @XmlElement(name = "Result", required = true)
+    @XmlSchemaType(name = "string")
+    protected OperationResultType result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationResultType }
+     *     
+     */
+    public OperationResultType getResult() {
+        // Null until it is set or until a document carrying Result is read.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationResultType }
+     *     
+     */
+    public void setResult(OperationResultType value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package jp.co.talvito.e_studio.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import jp.co.talvito.e_studio.common.OperationResultType;
+
+/**
+ * This class is the response class of SetEnergySaveSetting operation that is
+ * defined in the DeviceConfiguration Service.
+ * SetEnergySaveSettingResponse stores the result of the operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "setEnergySaveSettingResponse")
+public class SetEnergySaveSettingResponse implements Serializable {
+
+	// The enum is bound as xs:string, so the Result text on the wire is the enum's XML value. A
+	// response without a Result element leaves this field null unless schema validation is
+	// switched on.
+	@XmlElement(name = "Result", required = true)
+	@XmlSchemaType(name = "string")
+	protected OperationResultType result;
+
+	/**
+	 * Gets the value of the result property.
+	 * 
+	 * @return possible object is {@link OperationResultType }
+	 */
+	public OperationResultType getResult() {
+		return result;
+	}
+
+	/**
+	 * Sets the value of the result property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OperationResultType }
+	 */
+	public void setResult(OperationResultType value) {
+		this.result = value;
+	}
+
+}

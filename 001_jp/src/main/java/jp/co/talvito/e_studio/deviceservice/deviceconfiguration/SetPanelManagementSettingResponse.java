@@ -1,0 +1,42 @@
+package jp.co.talvito.e_studio.deviceservice.deviceconfiguration;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import jp.co.talvito.e_studio.common.OperationResultType;
+
+/**
+ * Anonymous root type bound by field. propOrder names the Java field, so the two must change
+ * together.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "setPanelManagementSettingResponse")
+public class SetPanelManagementSettingResponse implements Serializable {
+
+    // The result is declared as xs:string; required affects the schema only, so null is still
+    // accepted here.
+    @XmlElement(name = "Result", required = true)
+    @XmlSchemaType(name = "string")
+    protected OperationResultType result;
+
+    /**
+     * 処理結果
+     */
+    public OperationResultType getResult() {
+        return result;
+    }
+
+    /**
+     * 処理結果
+     */
+    public void setResult(OperationResultType result) {
+        this.result = result;
+    }
+}

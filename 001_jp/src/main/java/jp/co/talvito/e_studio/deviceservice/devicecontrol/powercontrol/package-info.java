@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every local element, such as PowerStatus and Result, in this namespace as
+ * well.
+ */
+@XmlSchema(namespace = "http://www.talvito.co.jp/e-STUDIO/DeviceService/DeviceControl/PowerControl", elementFormDefault = XmlNsForm.QUALIFIED)
+package jp.co.talvito.e_studio.deviceservice.devicecontrol.powercontrol;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

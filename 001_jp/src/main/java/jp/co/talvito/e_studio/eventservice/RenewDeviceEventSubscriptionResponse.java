@@ -1,0 +1,38 @@
+package jp.co.talvito.e_studio.eventservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import jp.co.talvito.e_studio.common.OperationResultType;
+
+/**
+ * Reply to a device subscription renewal, carrying only the operation result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "renewDeviceEventSubscriptionResponse")
+public class RenewDeviceEventSubscriptionResponse implements Serializable {
+
+    // Written as xs:string. required affects the schema and marshalling shape only, so a missing
+    // Result is not rejected when reading.
+    @XmlElement(name = "Result", required = true)
+    @XmlSchemaType(name = "string")
+    protected OperationResultType result;
+
+    public OperationResultType getResult() {
+        return result;
+    }
+
+    public void setResult(OperationResultType value) {
+        this.result = value;
+    }
+
+}

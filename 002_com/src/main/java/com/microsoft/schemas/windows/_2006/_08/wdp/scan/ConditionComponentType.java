@@ -1,0 +1,93 @@
+package com.microsoft.schemas.windows._2006._08.wdp.scan;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
+
+/**
+ * The component that the Condition is related to.
+ * 
+ * <p>Java class for ConditionComponentType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConditionComponentType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://schemas.microsoft.com/windows/2006/08/wdp/scan>ConditionComponentBaseType">
+ *       &lt;anyAttribute processContents='lax'/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConditionComponentType", propOrder = {
+    "value"
+})
+public class ConditionComponentType
+    implements Serializable
+{
+
+    // Mapped with XmlValue, so this enum is the element's text content and the class carries no
+    // child elements, only this value and attributes. Null leaves the text empty when marshalled.
+    @XmlValue
+    protected ConditionComponentBaseType value;
+    // Collects every attribute on the element that no field maps, keyed by qualified name. It is
+    // created with the object, so getOtherAttributes never returns null, and edits to that map are
+    // what gets marshalled.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConditionComponentBaseType }
+     *     
+     */
+    public ConditionComponentBaseType getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConditionComponentBaseType }
+     *     
+     */
+    public void setValue(ConditionComponentBaseType value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

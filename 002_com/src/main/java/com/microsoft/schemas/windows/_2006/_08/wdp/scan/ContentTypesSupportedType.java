@@ -1,0 +1,106 @@
+package com.microsoft.schemas.windows._2006._08.wdp.scan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * All Content Types Supported.
+ * 
+ * <p>Java class for ContentTypesSupportedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ContentTypesSupportedType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContentTypeValue" type="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}ContentTypeExtType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute processContents='lax'/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContentTypesSupportedType", propOrder = {
+    "contentTypeValue"
+})
+public class ContentTypesSupportedType
+    implements Serializable
+{
+
+    // Stays null until the getter is first called. Required describes the schema only; neither the
+    // field nor the getter rejects an empty list. The element type is ContentTypeExtType, so
+    // subclasses of it are also accepted.
+    @XmlElement(name = "ContentTypeValue", required = true)
+    protected List<ContentTypeExtType> contentTypeValue;
+    // Collects attributes no field maps, keyed by qualified name; created with the object, so
+    // never null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the contentTypeValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contentTypeValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContentTypeValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContentTypeExtType }
+     * 
+     * 
+     */
+    public List<ContentTypeExtType> getContentTypeValue() {
+        // Lazy creation means this getter never returns null. Later calls return the same list, so
+        // values added through it are the ones marshalled; an empty list writes no
+        // ContentTypeValue elements.
+        if (contentTypeValue == null) {
+            contentTypeValue = new ArrayList<ContentTypeExtType>();
+        }
+        return this.contentTypeValue;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

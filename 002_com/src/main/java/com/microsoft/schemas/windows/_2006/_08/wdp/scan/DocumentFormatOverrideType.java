@@ -1,0 +1,110 @@
+package com.microsoft.schemas.windows._2006._08.wdp.scan;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentFormatOverrideType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DocumentFormatOverrideType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}DocumentFormatExtType">
+ *       &lt;attribute ref="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}Override"/>
+ *       &lt;attribute ref="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}UsedDefault"/>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentFormatOverrideType")
+public class DocumentFormatOverrideType extends DocumentFormatExtType implements Serializable
+{
+
+    /**
+     * Both flags are attributes qualified with the scan namespace. Null means absent, and absent
+     * attributes are not written on marshal.
+     */
+    @XmlAttribute(name = "Override", namespace = "http://schemas.microsoft.com/windows/2006/08/wdp/scan")
+    protected Boolean override;
+    @XmlAttribute(name = "UsedDefault", namespace = "http://schemas.microsoft.com/windows/2006/08/wdp/scan")
+    protected Boolean usedDefault;
+
+    /**
+     * Gets the value of the override property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isOverride()
+    {
+        // A missing Override attribute reads as false, the same as an explicit false. Only the
+        // field shows whether the attribute was present at all.
+        if (override == null)
+        {
+            return false;
+        } else
+        {
+            return override;
+        }
+    }
+
+    /**
+     * Sets the value of the override property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setOverride(Boolean value)
+    {
+        this.override = value;
+    }
+
+    /**
+     * Gets the value of the usedDefault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isUsedDefault()
+    {
+        // Same rule as isOverride: an absent UsedDefault reports false.
+        if (usedDefault == null)
+        {
+            return false;
+        } else
+        {
+            return usedDefault;
+        }
+    }
+
+    /**
+     * Sets the value of the usedDefault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUsedDefault(Boolean value)
+    {
+        // Null removes the attribute from the next marshal; false writes it explicitly.
+        this.usedDefault = value;
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.microsoft.schemas.windows._2006._08.wdp.scan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * 
+ *         The individual supported resolutions heights. 
+ *       
+ * 
+ * <p>Java class for ResolutionHeightsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ResolutionHeightsType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Height" type="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}IntOneExtType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;anyAttribute/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResolutionHeightsType", propOrder = {
+    "height"
+})
+public class ResolutionHeightsType implements Serializable
+{
+
+    // Required with unbounded occurrences, so valid output has one or more Height elements,
+    // written in list order. An empty list marshals to none, and nothing here checks for that.
+    // Duplicate values are kept as given.
+    @XmlElement(name = "Height", required = true)
+    protected List<IntOneExtType> height;
+    // Attributes without a mapped property are kept here by QName.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the height property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the height property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHeight().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IntOneExtType }
+     * 
+     * 
+     */
+    public List<IntOneExtType> getHeight() {
+        // Lazy creation keeps the getter non-null. Every call returns the same list, so entries
+        // added through it are marshalled.
+        if (height == null) {
+            height = new ArrayList<IntOneExtType>();
+        }
+        return this.height;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.microsoft.schemas.windows._2006._08.wdp.scan;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for RotationsSupportedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RotationsSupportedType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RotationValue" type="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}RotationExtType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RotationsSupportedType", propOrder = {
+    "rotationValue"
+})
+public class RotationsSupportedType implements Serializable {
+
+    // Stays null until the first getRotationValue call or until unmarshalling fills it. One
+    // RotationValue element is written per entry, in list order. The schema expects at least one
+    // entry, but an empty list is not rejected here.
+    @XmlElement(name = "RotationValue", required = true)
+    protected List<RotationExtType> rotationValue;
+    // Unbound attributes on this element end up here. The map is created eagerly and is never
+    // null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the rotationValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the rotationValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRotationValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RotationExtType }
+     * 
+     * 
+     */
+    public List<RotationExtType> getRotationValue() {
+        // Created lazily so callers always get a list. The same live instance is returned each
+        // time, so edits go straight into this object.
+        if (rotationValue == null) {
+            rotationValue = new ArrayList<RotationExtType>();
+        }
+        return this.rotationValue;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

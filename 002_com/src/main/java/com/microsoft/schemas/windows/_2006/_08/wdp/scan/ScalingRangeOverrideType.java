@@ -1,0 +1,104 @@
+package com.microsoft.schemas.windows._2006._08.wdp.scan;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ScalingRangeOverrideType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ScalingRangeOverrideType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/windows/2006/08/wdp/scan}ScalingRangeType">
+ *       &lt;attribute name="Override" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="UsedDefault" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScalingRangeOverrideType")
+public class ScalingRangeOverrideType
+    extends ScalingRangeType
+    implements Serializable
+{
+
+    /**
+     * Declared in the scan namespace, so only qualified Override and UsedDefault attributes bind
+     * here. They add to whatever ScalingRangeType already carries.
+     */
+    @XmlAttribute(name = "Override", namespace = "http://schemas.microsoft.com/windows/2006/08/wdp/scan")
+    protected Boolean override;
+    @XmlAttribute(name = "UsedDefault", namespace = "http://schemas.microsoft.com/windows/2006/08/wdp/scan")
+    protected Boolean usedDefault;
+
+    /**
+     * Gets the value of the override property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isOverride() {
+        // Null, meaning the attribute was absent, reads as false, so this getter cannot tell
+        // absent from an explicit false.
+        if (override == null) {
+            return false;
+        } else {
+            return override;
+        }
+    }
+
+    /**
+     * Sets the value of the override property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setOverride(Boolean value) {
+        // Setting null drops the attribute from the output.
+        this.override = value;
+    }
+
+    /**
+     * Gets the value of the usedDefault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isUsedDefault() {
+        // Same null-as-false rule as isOverride.
+        if (usedDefault == null) {
+            return false;
+        } else {
+            return usedDefault;
+        }
+    }
+
+    /**
+     * Sets the value of the usedDefault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUsedDefault(Boolean value) {
+        this.usedDefault = value;
+    }
+
+}
