@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.activation.DataHandler;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyAttribute;
-import javax.xml.bind.annotation.XmlMimeType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
+import jakarta.activation.DataHandler;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlMimeType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 import javax.xml.namespace.QName;
 
 /**
@@ -54,7 +54,7 @@ public class ScanDataExtType
      * 
      * @return
      *     possible object is
-     *     {@link javax.activation.DataHandler }
+     *     {@link jakarta.activation.DataHandler }
      *     
      */
     public DataHandler getValue() {
@@ -66,7 +66,7 @@ public class ScanDataExtType
      * 
      * @param value
      *     allowed object is
-     *     {@link javax.activation.DataHandler }
+     *     {@link jakarta.activation.DataHandler }
      *     
      */
     public void setValue(DataHandler value) {

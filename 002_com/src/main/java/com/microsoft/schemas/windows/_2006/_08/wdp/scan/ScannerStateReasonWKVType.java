@@ -1,8 +1,8 @@
 package com.microsoft.schemas.windows._2006._08.wdp.scan;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Well-known reasons that can accompany a scanner state. The XmlEnumValue strings are the exact

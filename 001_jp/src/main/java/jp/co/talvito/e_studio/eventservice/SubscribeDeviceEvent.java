@@ -1,0 +1,94 @@
+package jp.co.talvito.e_studio.eventservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;element name="subscribeDeviceEvent">
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element name="EventNameList" type="{http://www.talvito.co.jp/e-STUDIO/EventService}deviceEventNameListType"/>
+ *           &lt;element name="SubscriptionInfo" type="{http://www.talvito.co.jp/e-STUDIO/EventService}subscriptionInfoType"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * &lt;/element>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "eventNameList",
+    "subscriptionInfo"
+})
+@XmlRootElement(name = "subscribeDeviceEvent")
+public class SubscribeDeviceEvent implements Serializable {
+
+    @XmlElement(name = "EventNameList", required = true)
+    protected DeviceEventNameListType eventNameList;
+    @XmlElement(name = "SubscriptionInfo", required = true)
+    protected SubscriptionInfoType subscriptionInfo;
+
+    /**
+     * Gets the value of the eventNameList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeviceEventNameListType }
+     *     
+     */
+    public DeviceEventNameListType getEventNameList() {
+        return eventNameList;
+    }
+
+    /**
+     * Sets the value of the eventNameList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeviceEventNameListType }
+     *     
+     */
+    public void setEventNameList(DeviceEventNameListType value) {
+        this.eventNameList = value;
+    }
+
+    /**
+     * Gets the value of the subscriptionInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriptionInfoType }
+     *     
+     */
+    public SubscriptionInfoType getSubscriptionInfo() {
+        return subscriptionInfo;
+    }
+
+    /**
+     * Sets the value of the subscriptionInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriptionInfoType }
+     *     
+     */
+    public void setSubscriptionInfo(SubscriptionInfoType value) {
+        this.subscriptionInfo = value;
+    }
+
+}
