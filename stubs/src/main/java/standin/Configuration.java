@@ -3,12 +3,15 @@
  */
 package standin;
 
+import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.ws.Holder;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import jp.co.talvito.e_studio.common.OperationResultType;
-import jp.co.talvito.e_studio.common.SessionTokenType;
 import jp.co.talvito.e_studio.common.StringListType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AbstractEnvironmentSettingType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AbstractHomeButtonType;
@@ -31,165 +34,212 @@ import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.ShutdownSettingT
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
 /**
- * The stand-in device's the device's settings, each stored by set and returned by get.
+ * The stand-in device's settings, each stored by set and returned by get. All of them live in one
+ * map. A single setting is stored under the name of its kind (e.g. "energySave"). A setting that a
+ * get picks by name is stored under its kind and that name: a network, security, application or
+ * connector environment setting is named by the XML type name of its class (what its xsi:type
+ * says, e.g. "tCPIPProtocolType"), and a home button by its target and button ID. A set of a name
+ * that is stored replaces it, and a get of a setting that was never set gives null or an empty list.
  */
 final class Configuration {
 
     private final Device device;
 
+    /** Every setting set so far, by key (see the class comment), in the order first set. */
+    private final Map<String, Object> store = new LinkedHashMap<>();
+
     Configuration(Device device) {
         this.device = device;
     }
 
+    private synchronized OperationResultType put(String key, Object setting) {
+        store.put(key, setting);
+        return OperationResultType.OPERATION_SUCCEEDED;
+    }
+
+    private synchronized OperationResultType putAll(String kind, List<?> settings) {
+        for (Object setting : settings) {
+            store.put(kind + "/" + name(setting), setting);
+        }
+        return OperationResultType.OPERATION_SUCCEEDED;
+    }
+
+    /** The stored setting of a key; its kind fixes its class, so the caller's type fits. */
+    @SuppressWarnings("unchecked")
+    private synchronized <T> T get(String key) {
+        return (T) store.get(key);
+    }
+
+    /** The stored settings of a kind whose names are in names; null or an empty list picks them all. */
+    @SuppressWarnings("unchecked")
+    private synchronized <T> List<T> list(String kind, List<String> names) {
+        List<T> result = new ArrayList<>();
+        store.forEach((key, setting) -> {
+            if (key.startsWith(kind + "/") && (names == null || names.isEmpty()
+                    || names.contains(key.substring(kind.length() + 1)))) {
+                result.add((T) setting);
+            }
+        });
+        return result;
+    }
+
+    /** The name of a setting: a home button's ID, else the XML type name of its class. */
+    private static String name(Object setting) {
+        return setting instanceof AbstractHomeButtonType button ? String.valueOf(button.getButtonID())
+                : setting.getClass().getAnnotation(XmlType.class).name();
+    }
+
     CustomSizeScanListType getAllCustomSizeScanSetting() throws EBridgeServiceException {
-        throw device.notServed("getAllCustomSizeScanSetting");
+        return get("customSizeScan");
     }
 
     AbstractEnvironmentSettingType getApplicationEnvironmentSetting(String applicationName) throws EBridgeServiceException {
-        throw device.notServed("getApplicationEnvironmentSetting");
+        return get("application/" + applicationName);
     }
 
     CertificateSettingType getCertificateSetting() throws EBridgeServiceException {
-        throw device.notServed("getCertificateSetting");
+        return get("certificate");
     }
 
     AbstractEnvironmentSettingType getConnectorEnvironmentSetting(String connectorName) throws EBridgeServiceException {
-        throw device.notServed("getConnectorEnvironmentSetting");
+        return get("connector/" + connectorName);
     }
 
     EnableFunctionsType getEnableFunctions() throws EBridgeServiceException {
-        throw device.notServed("getEnableFunctions");
+        return get("enableFunctions");
     }
 
     EnergySaveSettingType getEnergySaveSetting() throws EBridgeServiceException {
-        throw device.notServed("getEnergySaveSetting");
+        return get("energySave");
     }
 
     HDDBackupSettingType getHddBackupSetting() throws EBridgeServiceException {
-        throw device.notServed("getHddBackupSetting");
+        return get("hddBackup");
     }
 
+    /** The target's stored buttons of the given IDs (all of them when none is given); no sync status. */
     void getHomeButton(String target, List<Integer> buttonID, Holder<List<AbstractHomeButtonType>> homeButtonList, Holder<Integer> syncStatus) throws EBridgeServiceException {
-        throw device.notServed("getHomeButton");
+        homeButtonList.value = list("homeButton/" + target,
+                buttonID == null ? null : buttonID.stream().map(String::valueOf).toList());
     }
 
     void getHomeSetting(String target, Holder<HomeSettingType> homeSetting, Holder<Integer> syncStatus) throws EBridgeServiceException {
-        throw device.notServed("getHomeSetting");
+        homeSetting.value = get("homeSetting/" + target);
     }
 
     ImageLogSettingType getImageLogSetting() throws EBridgeServiceException {
-        throw device.notServed("getImageLogSetting");
+        return get("imageLog");
     }
 
     MDSSettingType getMDSSetting() throws EBridgeServiceException {
-        throw device.notServed("getMDSSetting");
+        return get("mds");
     }
 
     List<AbstractNetworkSettingType> getNetworkSetting(StringListType nameList) throws EBridgeServiceException {
-        throw device.notServed("getNetworkSetting");
+        return list("network", nameList == null ? null : nameList.getString());
     }
 
     PanelCustomizeSettingType getPanelCustomizeSetting() throws EBridgeServiceException {
-        throw device.notServed("getPanelCustomizeSetting");
+        return get("panelCustomize");
     }
 
     PanelManagementSettingType getPanelManagementSetting() throws EBridgeServiceException {
-        throw device.notServed("getPanelManagementSetting");
+        return get("panelManagement");
     }
 
     PrintDataConverterType getPrintDataConverterSetting() throws EBridgeServiceException {
-        throw device.notServed("getPrintDataConverterSetting");
+        return get("printDataConverter");
     }
 
     PrinterSettingType getPrinterSetting() throws EBridgeServiceException {
-        throw device.notServed("getPrinterSetting");
+        return get("printer");
     }
 
     AbstractSecuritySettingType getSecuritySetting(String type) throws EBridgeServiceException {
-        throw device.notServed("getSecuritySetting");
+        return get("security/" + type);
     }
 
     SharedHomeType getSharedHomeSetting() throws EBridgeServiceException {
-        throw device.notServed("getSharedHomeSetting");
+        return get("sharedHome");
     }
 
     ShutdownSettingType getShutdownSetting() throws EBridgeServiceException {
-        throw device.notServed("getShutdownSetting");
+        return get("shutdown");
     }
 
     OperationResultType setAllCustomSizeScanSetting(CustomSizeScanListType customSizeScanList) throws EBridgeServiceException {
-        throw device.notServed("setAllCustomSizeScanSetting");
+        return put("customSizeScan", customSizeScanList);
     }
 
     OperationResultType setApplicationEnvironmentSetting(AbstractEnvironmentSettingType applicationEnvironmentSetting) throws EBridgeServiceException {
-        throw device.notServed("setApplicationEnvironmentSetting");
+        return putAll("application", List.of(applicationEnvironmentSetting));
     }
 
     OperationResultType setCertificateSetting(CertificateSettingType certificateSetting) throws EBridgeServiceException {
-        throw device.notServed("setCertificateSetting");
+        return put("certificate", certificateSetting);
     }
 
     OperationResultType setConnectorEnvironmentSetting(AbstractEnvironmentSettingType connectorEnvironmentSetting) throws EBridgeServiceException {
-        throw device.notServed("setConnectorEnvironmentSetting");
+        return putAll("connector", List.of(connectorEnvironmentSetting));
     }
 
     OperationResultType setEnableFunctions(EnableFunctionsType enableFunctions) throws EBridgeServiceException {
-        throw device.notServed("setEnableFunctions");
+        return put("enableFunctions", enableFunctions);
     }
 
     OperationResultType setEnergySaveSetting(EnergySaveSettingType energySaveSetting) throws EBridgeServiceException {
-        throw device.notServed("setEnergySaveSetting");
+        return put("energySave", energySaveSetting);
     }
 
     OperationResultType setHddBackupSetting(HDDBackupSettingType hDDBackup) throws EBridgeServiceException {
-        throw device.notServed("setHddBackupSetting");
+        return put("hddBackup", hDDBackup);
     }
 
     OperationResultType setHomeButton(String target, List<AbstractHomeButtonType> homeButtonList) throws EBridgeServiceException {
-        throw device.notServed("setHomeButton");
+        return putAll("homeButton/" + target, homeButtonList);
     }
 
     OperationResultType setHomeSetting(String target, HomeSettingType homeSetting) throws EBridgeServiceException {
-        throw device.notServed("setHomeSetting");
+        return put("homeSetting/" + target, homeSetting);
     }
 
     OperationResultType setImageLogSetting(ImageLogSettingType imageLogSetting) throws EBridgeServiceException {
-        throw device.notServed("setImageLogSetting");
+        return put("imageLog", imageLogSetting);
     }
 
     OperationResultType setMDSSetting(MDSSettingType mDSSetting) throws EBridgeServiceException {
-        throw device.notServed("setMDSSetting");
+        return put("mds", mDSSetting);
     }
 
     OperationResultType setNetworkSetting(List<AbstractNetworkSettingType> networkSetting) throws EBridgeServiceException {
-        throw device.notServed("setNetworkSetting");
+        return putAll("network", networkSetting);
     }
 
     OperationResultType setPanelCustomizeSetting(PanelCustomizeSettingType panelCustomizeSetting) throws EBridgeServiceException {
-        throw device.notServed("setPanelCustomizeSetting");
+        return put("panelCustomize", panelCustomizeSetting);
     }
 
     OperationResultType setPanelManagementSetting(PanelManagementSettingType panelManagementSetting) throws EBridgeServiceException {
-        throw device.notServed("setPanelManagementSetting");
+        return put("panelManagement", panelManagementSetting);
     }
 
     OperationResultType setPrintDataConverterSetting(PrintDataConverterType printDataConverter) throws EBridgeServiceException {
-        throw device.notServed("setPrintDataConverterSetting");
+        return put("printDataConverter", printDataConverter);
     }
 
     OperationResultType setPrinterSetting(PrinterSettingType printerSetting) throws EBridgeServiceException {
-        throw device.notServed("setPrinterSetting");
+        return put("printer", printerSetting);
     }
 
     OperationResultType setSecuritySetting(AbstractSecuritySettingType securitySetting) throws EBridgeServiceException {
-        throw device.notServed("setSecuritySetting");
+        return putAll("security", List.of(securitySetting));
     }
 
     OperationResultType setSharedHomeSetting(SharedHomeType sharedHome) throws EBridgeServiceException {
-        throw device.notServed("setSharedHomeSetting");
+        return put("sharedHome", sharedHome);
     }
 
     OperationResultType setShutdownSetting(ShutdownSettingType shutdownSetting) throws EBridgeServiceException {
-        throw device.notServed("setShutdownSetting");
+        return put("shutdown", shutdownSetting);
     }
 }
