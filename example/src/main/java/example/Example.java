@@ -28,11 +28,17 @@ import com.microsoft.schemas.windows._2006._08.wdp.scan.String255ExtType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.ValidateScanTicketRequestType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.ValidationInfoType;
 
+import jp.co.talvito.e_studio.common.SessionTokenType;
+import jp.co.talvito.e_studio.common.UserInfoType;
+import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 import jp.co.talvito.e_studio.outputmanagementservice.OutputManagementServicePortType;
+import jp.co.talvito.e_studio.userservice.BasicUserInfoType;
+import jp.co.talvito.e_studio.userservice.userauthentication.AuthenticationType;
 
 /**
- * The library's one short example. Run it with the device's base URL and an output file:
- * {@code Example http://localhost:8080 scan.png}.
+ * The library's one short example. Run it with the device's base URL, an account, the name of a user
+ * to create, and an output file for the scan:
+ * {@code Example http://localhost:8080 admin 123456 alice scan.png}.
  */
 public final class Example {
 
@@ -53,6 +59,29 @@ public final class Example {
     /** The scanner port of the device at baseUrl, made from its served WSDL. */
     public static ScannerServiceType scanner(String baseUrl) throws MalformedURLException {
         return new ScannerService(new URL(baseUrl + "/ScannerService?wsdl")).getScannerPort();
+    }
+
+    /**
+     * Logs in, creates a user with the given name, lists the users and logs out.
+     */
+    public static void users(OutputManagementServicePortType oms, String userName, String password, String newUser)
+            throws EBridgeServiceException {
+        AuthenticationType authentication = new AuthenticationType();
+        authentication.setUserName(userName);
+        authentication.setPassword(password);
+        SessionTokenType token = oms.login(authentication);
+        System.out.println("Logged in as " + userName);
+
+        UserInfoType user = new UserInfoType();
+        user.setUserName(newUser);
+        user.setPassword(newUser);
+        System.out.println("Create user " + newUser + ": " + oms.createUser(user, token));
+
+        System.out.println("Users:");
+        for (BasicUserInfoType each : oms.getUserList(token).getBasicUserInfo()) {
+            System.out.println("  " + each.getUserName());
+        }
+        oms.logout(token);
     }
 
     /**
@@ -100,8 +129,9 @@ public final class Example {
                 + " bytes, saved to " + file);
     }
 
-    /** Runs the example against the device at the base URL (first argument), saving the scan to the file (second). */
-    public static void main(String[] args) throws IOException {
-        scan(scanner(args[0]), Path.of(args[1]));
+    /** Runs the example: base URL, user name, password, a new user's name, and the scan's output file. */
+    public static void main(String[] args) throws IOException, EBridgeServiceException {
+        users(outputManagement(args[0]), args[1], args[2], args[3]);
+        scan(scanner(args[0]), Path.of(args[4]));
     }
 }

@@ -1,13 +1,17 @@
 package example;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import jp.co.talvito.e_studio.common.LogNameType;
 import jp.co.talvito.e_studio.common.NameValuesType;
@@ -30,12 +34,12 @@ import jp.co.talvito.e_studio.deviceservice.devicerecord.counter.DeviceTotalType
 import jp.co.talvito.e_studio.deviceservice.devicerecord.counter.UserCounterListType;
 import jp.co.talvito.e_studio.deviceservice.devicerecord.counter.UserCounterType;
 import jp.co.talvito.e_studio.deviceservice.devicerecord.log.AccessLogEntryType;
+import jp.co.talvito.e_studio.deviceservice.devicerecord.log.ImageLogEntryType;
 import jp.co.talvito.e_studio.deviceservice.devicerecord.log.LogType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
 /**
- * Jobs 11 and 12: counters and logs. The stand-in scanner is not written yet, so scans (their count
- * and their scan and image log entries) are not reached here.
+ * Jobs 11 and 12: counters and logs.
  */
 class RecordsTest extends StandInTest {
 
@@ -72,6 +76,24 @@ class RecordsTest extends StandInTest {
         DeviceTotalType total = (DeviceTotalType) oms.getDeviceTotal(DeviceTotalCounterNameType.ALL, token);
         assertColor(printTotal, total.getPrinter().getTotal());
         assertEquals(SETTINGS.number("records.fax.reception"), total.getFax().getReception().getTotalCount());
+    }
+
+    @Test
+    void scanIsCountedAndLogged(@TempDir Path dir) throws Exception {
+        SessionTokenType token = loginAdmin();
+        Path image = dir.resolve("scan.png");
+        Example.scan(scanner, image);
+        String user = SETTINGS.get("scanner.ticket.userName");
+
+        ColorCounterType network = (ColorCounterType) oms.getScanCount(ScanCountNameType.NETWORK, user(user), token);
+        assertEquals(1, network.getBlack().getTotalCount());
+        DeviceTotalType total = (DeviceTotalType) oms.getDeviceTotal(DeviceTotalCounterNameType.ALL, token);
+        assertEquals(seed("records.scan.network")[2] + 1, total.getScanner().getNetwork().getBlack().getTotalCount());
+
+        List<ImageLogEntryType> images = oms.getImageLog(List.of(LogNameType.SCAN), filter("UserName", user), null, token)
+                .getImageLogEntry();
+        assertEquals(1, images.size());
+        assertArrayEquals(Files.readAllBytes(image), images.get(0).getImage().getInputStream().readAllBytes());
     }
 
     @Test

@@ -75,8 +75,8 @@ import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
  * <p>
  * Counters: the settings file's records.* counts are the device's usage so far, all of it by the
  * admin, so they seed the device total and the counters of the admin user and of the admin
- * department. Scans through the stand-in scanner add to the device total (its WSD jobs carry no
- * account). resetCounter and resetAllCounters zero user and department counters; the device total
+ * department. Scans through the stand-in scanner add to the device total and to the counters of
+ * the ticket's user. resetCounter and resetAllCounters zero user and department counters; the device total
  * is never reset. A user or department without counters has zero counts.
  * <p>
  * Logs: the access log (logins, logouts, user changes) and the scan log, and the image log of the
@@ -139,9 +139,10 @@ final class Records {
         send(LogNameType.SCAN, entry);
     }
 
-    /** Counts the images of a finished scan job, as black network scans of the device total. */
-    synchronized void countScan(int images) {
+    /** Counts the images of a finished scan job, as black network scans of the device total and of its user. */
+    synchronized void countScan(String userName, int images) {
         total.get("scan.network")[2] += images;
+        users.computeIfAbsent(userName, name -> zero()).get("scan.network")[2] += images;
     }
 
     synchronized AbstractCounterType getCounter(CounterNameType counterName, UsageEntityType usageEntity) throws EBridgeServiceException {

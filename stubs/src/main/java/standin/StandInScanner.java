@@ -194,7 +194,7 @@ public class StandInScanner implements ScannerServiceType {
             }
         }
         if (last) {
-            device.records.countScan(job.scansCompleted);
+            device.records.countScan(job.values.userName(), job.scansCompleted);
             device.records.appendScanLog(job.values.userName(), job.workflow, image);
             device.workflows.finishJob(job.workflow.getWorkflowId());
         }
