@@ -117,9 +117,4 @@ public final class Device {
         }
         return new EBridgeServiceException(description, info);
     }
-
-    /** The answer of an operation that the stand-in does not serve yet. */
-    EBridgeServiceException notServed(String operation) {
-        return fault("NotServed", operation + " is not served yet by the stand-in device");
-    }
 }
