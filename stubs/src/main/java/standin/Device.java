@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import jp.co.talvito.e_studio.common.OperationResultType;
 import jp.co.talvito.e_studio.common.SessionTokenType;
@@ -63,13 +64,7 @@ public final class Device {
         String token = UUID.randomUUID().toString();
         sessions.put(token, new Session(userName, expiry()));
         records.appendAccessLog(userName, "Login");
-        CredentialEventType event = new CredentialEventType();
-        event.setName("Login");
-        event.setDeviceID(settings.get("device.serial"));
-        event.setSessionID(token);
-        event.setUserName(userName);
-        event.setDepartmentCode(authentication.getDepartmentCode());
-        events.send(event);
+        sendCredentialEvent("Login", token, userName, authentication.getDepartmentCode());
         SessionTokenType result = new SessionTokenType();
         result.setValue(token);
         return result;
@@ -86,6 +81,17 @@ public final class Device {
         String userName = check(sessionHeader);
         sessions.put(sessionHeader.getValue(), new Session(userName, expiry()));
         return OperationResultType.OPERATION_SUCCEEDED;
+    }
+
+    /** Sends the credential event of a login (Login, or LoginMDS) to its subscribers. */
+    void sendCredentialEvent(String name, String sessionID, String userName, String departmentCode) {
+        CredentialEventType event = new CredentialEventType();
+        event.setName(name);
+        event.setDeviceID(settings.get("device.serial"));
+        event.setSessionID(sessionID);
+        event.setUserName(userName);
+        event.setDepartmentCode(departmentCode);
+        events.send(event);
     }
 
     /** The user name of a live session; a missing, unknown or expired token is a fault. */
@@ -110,11 +116,16 @@ public final class Device {
         EBridgeServiceExceptionType info = new EBridgeServiceExceptionType();
         info.setFaultType(faultType);
         info.setDescription(description);
+        info.setTimeStamp(now());
+        return new EBridgeServiceException(description, info);
+    }
+
+    /** The current time, as the XML date and time that time stamps carry. */
+    static XMLGregorianCalendar now() {
         try {
-            info.setTimeStamp(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
-        return new EBridgeServiceException(description, info);
     }
 }

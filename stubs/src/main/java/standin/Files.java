@@ -4,13 +4,11 @@
 package standin;
 
 import jakarta.activation.DataHandler;
-import jakarta.activation.DataSource;
+import jakarta.mail.util.ByteArrayDataSource;
 import jakarta.xml.ws.Holder;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Deque;
 import java.util.HashMap;
@@ -38,7 +36,6 @@ import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.UserPaperType;
 import jp.co.talvito.e_studio.deviceservice.deviceutility.ExportTemplateParameterType;
 import jp.co.talvito.e_studio.deviceservice.deviceutility.ImportTemplateParameterType;
 import jp.co.talvito.e_studio.deviceservice.deviceutility.ImportTemplateType;
-import jp.co.talvito.e_studio.eventservice.CredentialEventType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 import jp.co.talvito.e_studio.userservice.userauthentication.LoginMDSResponseType;
 
@@ -64,27 +61,11 @@ final class Files {
     /** Open MDS sessions, the latest last. */
     private final Deque<MDSSession> mdsSessions = new ConcurrentLinkedDeque<>();
 
-    /** A file held by the device: its name and its bytes, served as a DataHandler's source. */
-    private record Stored(String fileName, byte[] content) implements DataSource {
+    /** A file held by the device: its name and its bytes. */
+    private record Stored(String fileName, byte[] content) {
 
-        @Override
-        public InputStream getInputStream() {
-            return new ByteArrayInputStream(content);
-        }
-
-        @Override
-        public OutputStream getOutputStream() throws IOException {
-            throw new IOException("A stored file is read only");
-        }
-
-        @Override
-        public String getContentType() {
-            return "application/octet-stream";
-        }
-
-        @Override
-        public String getName() {
-            return fileName;
+        DataHandler data() {
+            return new DataHandler(new ByteArrayDataSource(content, "application/octet-stream"));
         }
     }
 
@@ -144,7 +125,7 @@ final class Files {
             throw device.fault("NotFound", "No certificate of type " + certType);
         }
         fileName.value = certificate.fileName();
-        data.value = new DataHandler(certificate);
+        data.value = certificate.data();
     }
 
     private OperationResultType putCertificate(String certType, Stored certificate) throws EBridgeServiceException {
@@ -216,7 +197,7 @@ final class Files {
     synchronized void exportHomeScreenFile(String imageType, int imageID, Holder<String> fileName, Holder<DataHandler> data) throws EBridgeServiceException {
         Stored file = homeScreenFile(imageType, imageID);
         fileName.value = file.fileName();
-        data.value = new DataHandler(file);
+        data.value = file.data();
     }
 
     synchronized OperationResultType deleteHomeScreenFile(String imageType, int imageID) throws EBridgeServiceException {
@@ -294,12 +275,7 @@ final class Files {
         token.setValue(UUID.randomUUID().toString());
         mdsSessions.add(new MDSSession(sessionID, userName));
         device.records.appendAccessLog(userName, "MDS login");
-        CredentialEventType event = new CredentialEventType();
-        event.setName("LoginMDS");
-        event.setDeviceID(device.settings.get("device.serial"));
-        event.setSessionID(sessionID);
-        event.setUserName(userName);
-        device.events.send(event);
+        device.sendCredentialEvent("LoginMDS", sessionID, userName, null);
         MDSUserInfoType info = new MDSUserInfoType();
         info.setUserName(userName);
         LoginMDSResponseType response = new LoginMDSResponseType();
@@ -312,7 +288,7 @@ final class Files {
     private static FileDataType fileData(Stored file) {
         FileDataType fileData = new FileDataType();
         fileData.setFileName(file.fileName());
-        fileData.setData(new DataHandler(file));
+        fileData.setData(file.data());
         return fileData;
     }
 

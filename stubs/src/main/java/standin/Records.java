@@ -3,12 +3,8 @@
  */
 package standin;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,12 +12,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import jakarta.activation.DataHandler;
-import jakarta.activation.DataSource;
+import jakarta.mail.util.ByteArrayDataSource;
 
 import jp.co.talvito.e_studio.common.AccessTypeNameType;
 import jp.co.talvito.e_studio.common.BasicInfoType;
@@ -131,7 +125,7 @@ final class Records {
         ImageLogEntryType imageEntry = new ImageLogEntryType();
         job(imageEntry, userName, workflow);
         imageEntry.setLogType(LogNameType.SCAN);
-        imageEntry.setImage(new DataHandler(new ImageSource(image)));
+        imageEntry.setImage(new DataHandler(new ByteArrayDataSource(image, "application/octet-stream")));
         synchronized (this) {
             log.add(entry);
             imageLog.add(imageEntry);
@@ -492,7 +486,7 @@ final class Records {
     }
 
     private static void basic(OperationLogEntryType entry, String userName, String name, String departmentCode) {
-        XMLGregorianCalendar now = now();
+        XMLGregorianCalendar now = Device.now();
         entry.setDateTime(now);
         entry.setUserName(userName);
         BasicInfoType info = new BasicInfoType();
@@ -512,37 +506,5 @@ final class Records {
         entry.setWorkflowName(workflowName);
         entry.setJobId(workflow.getJobId());
         entry.setStatus(WorkflowStateType.ENDED.value());
-    }
-
-    private static XMLGregorianCalendar now() {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** A scanned image, as the data of an image log entry. */
-    private record ImageSource(byte[] bytes) implements DataSource {
-
-        @Override
-        public InputStream getInputStream() {
-            return new ByteArrayInputStream(bytes);
-        }
-
-        @Override
-        public OutputStream getOutputStream() {
-            throw new UnsupportedOperationException("An image log entry is read only");
-        }
-
-        @Override
-        public String getContentType() {
-            return "application/octet-stream";
-        }
-
-        @Override
-        public String getName() {
-            return "image";
-        }
     }
 }
