@@ -10,9 +10,14 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Marshaller;
 import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.soap.SOAPFaultException;
 
@@ -38,6 +43,7 @@ import com.microsoft.schemas.windows._2006._08.wdp.scan.JobSummaryType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.ListOfSummarysType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.MediaSideType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.MediaSidesType;
+import com.microsoft.schemas.windows._2006._08.wdp.scan.ObjectFactory;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.RegionImageInformationBaseType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.RequestedJobElementsType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.RequestedScannerElementsType;
@@ -95,6 +101,19 @@ class ScannerTest extends StandInTest {
         CreateScanJobRequestType create = new CreateScanJobRequestType();
         create.setScanTicket(refused);
         assertEquals("InvalidScanTicket", faultCode(() -> scanner.createScanJob(create)));
+    }
+
+    @Test
+    void requestElementsInScanNamespace() throws Exception {
+        CreateScanJobRequestType request = new CreateScanJobRequestType();
+        request.setScanTicket(ticket("png", 300, 4000, 5000));
+        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        DOMResult result = new DOMResult();
+        marshaller.marshal(new ObjectFactory().createCreateScanJobRequest(request), result);
+        Node ticket = ((Document) result.getNode()).getDocumentElement().getFirstChild();
+        assertEquals(new QName(SCAN, "ScanTicket"), new QName(ticket.getNamespaceURI(), ticket.getLocalName()));
+        Node description = ticket.getFirstChild();
+        assertEquals(new QName(SCAN, "JobDescription"), new QName(description.getNamespaceURI(), description.getLocalName()));
     }
 
     @Test
