@@ -102,6 +102,7 @@ class ControlTest extends StandInTest {
         assertEquals(SETTINGS.list("control.components").stream().map(n -> n + "Type").toList(),
                 oms.getComponentInfo(null, token).stream().map(c -> c.getClass().getSimpleName()).toList());
         assertInstanceOf(HDDType.class, oms.getComponentInfo("HDD", token).get(0));
+        assertEquals(SETTINGS.get("control.status.CassetteUnit"), oms.getComponentInfo("CassetteUnit", token).get(0).getStatus());
         assertEquals("NotFound", faultType(assertThrows(EBridgeServiceException.class,
                 () -> oms.getComponentInfo("NoSuchUnit", token))));
 

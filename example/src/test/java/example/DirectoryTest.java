@@ -19,6 +19,8 @@ import jp.co.talvito.e_studio.common.SessionTokenType;
 import jp.co.talvito.e_studio.common.StringListType;
 import jp.co.talvito.e_studio.common.UserAuthenticationModeNameType;
 import jp.co.talvito.e_studio.common.UserInfoType;
+import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AuthenticationInfoType;
+import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AuthenticationSettingType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 import jp.co.talvito.e_studio.userservice.BasicUserInfoListType;
 import jp.co.talvito.e_studio.userservice.BasicUserInfoType;
@@ -52,6 +54,15 @@ class DirectoryTest extends StandInTest {
         assertThrows(EBridgeServiceException.class, () -> login("u-alice", "alice-pw2"));
         assertEquals(OK, oms.deleteAllUserCache(token));
         assertEquals(UserAuthenticationModeNameType.LOCAL_AUTHENTICATION, oms.getAuthenticationInfo().getUserAuthenticationMode());
+
+        // Once an authentication setting is stored, the info answers from it.
+        AuthenticationSettingType setting = new AuthenticationSettingType();
+        setting.setUserAuthenticationMode(UserAuthenticationModeNameType.LDAP_AUTHENTICATION);
+        setting.setEnableDepartmentAuthentication(true);
+        oms.setSecuritySetting(setting, token);
+        AuthenticationInfoType info = oms.getAuthenticationInfo();
+        assertEquals(UserAuthenticationModeNameType.LDAP_AUTHENTICATION, info.getUserAuthenticationMode());
+        assertTrue(info.isEnableDepartmentAuthentication());
     }
 
     @Test
@@ -103,6 +114,13 @@ class DirectoryTest extends StandInTest {
                 assertThrows(EBridgeServiceException.class, () -> oms.deleteUser("u-nobody", token)).getFaultInfo().getFaultType());
         assertEquals("NotFound",
                 assertThrows(EBridgeServiceException.class, () -> oms.getGroup("G-nobody", token)).getFaultInfo().getFaultType());
+        // A user without a name is refused, and the directory stays usable.
+        assertEquals("InvalidParameter", assertThrows(EBridgeServiceException.class,
+                () -> oms.createUser(user(null, "x", "D-1"), token)).getFaultInfo().getFaultType());
+        UserInfoType withId = user("u-erin", "erin-pw", "D-1");
+        withId.setUserID("ID-erin");
+        assertEquals(OK, oms.createUser(withId, token));
+        assertEquals("u-erin", oms.getUserInfo(List.of("ID-erin"), token).getUserInfo().get(0).getUserName());
         oms.logout(token);
         assertEquals("InvalidSession",
                 assertThrows(EBridgeServiceException.class, () -> oms.getUserList(token)).getFaultInfo().getFaultType());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,6 +16,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import jakarta.jws.WebService;
 import jakarta.xml.ws.Endpoint;
@@ -191,5 +193,33 @@ class EventsTest extends StandInTest {
         }
         assertEquals("NotFound", assertThrows(EBridgeServiceException.class,
                 () -> oms.renewCredentialEventSubscription(null, subscription("renewed", "PT1H"), token)).getFaultInfo().getFaultType());
+    }
+
+    @Test
+    void unsubscribeNamesWorkflowsAndLogNames(@TempDir Path dir) throws Exception {
+        Receiver partial = publish("partial");
+        SessionTokenType token = loginAdmin();
+        oms.subscribeCredentialEvent(names("Login", "Logout"), subscription("partial", "PT1H"), token);
+        oms.unsubscribeCredentialEvent(names("Logout"), addresses("partial"), token);
+        assertEquals(List.of("Login"), oms.getAllCredentialEventSubscriptionInfo(token).stream()
+                .filter(subscription -> subscription.getSubscriptionInfo().getAddress().equals(address("partial")))
+                .findFirst().orElseThrow().getEventNameList().getString());
+        String session = loginAdmin().getValue();
+        partial.await(CredentialEventType.class, event -> event.getSessionID().equals(session));
+
+        // One address, two workflows: each its own subscription, and unsubscribe takes the one named.
+        oms.subscribeWorkflowEvent(null, subscription("workflows", "PT1H"), "WF-0101", token);
+        oms.subscribeWorkflowEvent(null, subscription("workflows", "PT1H"), "WF-0102", token);
+        oms.unsubscribeWorkflowEvent(null, addresses("workflows"), "WF-0102", token);
+        assertEquals(List.of("WF-0101"), oms.getAllWorkflowEventSubscriptionInfo(token).stream()
+                .filter(subscription -> subscription.getSubscriptionInfo().getAddress().equals(address("workflows")))
+                .map(subscription -> subscription.getWorkflowId()).toList());
+
+        // The Job log holds the scan log, as getLog has it.
+        Receiver jobs = publish("jobs");
+        oms.subscribeLogEvent(names("Job"), subscription("jobs", "PT1H"), token);
+        Example.scan(scanner, dir.resolve("scan.png"));
+        assertEquals(SETTINGS.get("scanner.ticket.userName"), jobs.await(LogEventType.class, event -> true).getLog()
+                .getOperationLog().getJobLog().getScanLog().getScanLogEntry().get(0).getUserName());
     }
 }

@@ -13,6 +13,7 @@ import jakarta.xml.ws.Holder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -111,8 +112,14 @@ class FilesTest extends StandInTest {
         LoginMDSResponseType second = oms.loginMDSToken(mdsUser(SETTINGS.get("admin.password")), loginAdmin());
         assertNotEquals(first.getToken().getValue(), second.getToken().getValue());
         assertNotEquals(first.getSessionID(), second.getSessionID());
-        assertEquals(SETTINGS.get("admin.user"), first.getMDSUserInfo().getUserName());
+        assertEquals(List.of(SETTINGS.get("admin.user"), SETTINGS.get("admin.user"), SETTINGS.get("admin.department")),
+                List.of(first.getMDSUserInfo().getUserName(), first.getMDSUserInfo().getUserID(),
+                        first.getMDSUserInfo().getDepartment().getCode()));
         assertEquals("remote-42", oms.remoteMDSSessionStart(mdsUser(null), "remote-42", false, loginAdmin()).getSessionID());
+        MDSUserInfoType stranger = mdsUser(null);
+        stranger.setUserName("mds-nobody");
+        assertEquals("NotFound", assertThrows(EBridgeServiceException.class,
+                () -> oms.remoteMDSSessionStart(stranger, "remote-43", false, loginAdmin())).getFaultInfo().getFaultType());
         for (int i = 0; i < 3; i++) {
             assertEquals(OperationResultType.OPERATION_SUCCEEDED, oms.logoutMDS());
         }

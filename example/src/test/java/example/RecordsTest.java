@@ -85,10 +85,13 @@ class RecordsTest extends StandInTest {
         Example.scan(scanner, image);
         String user = SETTINGS.get("scanner.ticket.userName");
 
+        // The default ticket scans RGB24: full colour.
         ColorCounterType network = (ColorCounterType) oms.getScanCount(ScanCountNameType.NETWORK, user(user), token);
-        assertEquals(1, network.getBlack().getTotalCount());
+        assertColor(new int[] {1, 0, 0}, network);
         DeviceTotalType total = (DeviceTotalType) oms.getDeviceTotal(DeviceTotalCounterNameType.ALL, token);
-        assertEquals(seed("records.scan.network")[2] + 1, total.getScanner().getNetwork().getBlack().getTotalCount());
+        int[] scans = seed("records.scan.network");
+        scans[0]++;
+        assertColor(scans, total.getScanner().getNetwork());
 
         List<ImageLogEntryType> images = oms.getImageLog(List.of(LogNameType.SCAN), filter("UserName", user), null, token)
                 .getImageLogEntry();

@@ -21,6 +21,7 @@ import jakarta.xml.bind.Marshaller;
 import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.soap.SOAPFaultException;
 
+import com.microsoft.schemas.windows._2006._08.wdp.scan.ActualDocumentParametersType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.CancelJobRequestType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.CreateScanJobRequestType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.CreateScanJobResponseType;
@@ -28,6 +29,7 @@ import com.microsoft.schemas.windows._2006._08.wdp.scan.DimensionExtType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.DocumentDescriptionType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.DocumentFormatType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.DocumentParametersType;
+import com.microsoft.schemas.windows._2006._08.wdp.scan.DocumentsType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.GetActiveJobsRequestType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.GetJobElementsRequestType;
 import com.microsoft.schemas.windows._2006._08.wdp.scan.GetJobHistoryRequestType;
@@ -122,6 +124,10 @@ class ScannerTest extends StandInTest {
         RegionImageInformationBaseType info = job.getImageInformation().getMediaFrontImageInfo();
         assertEquals(200, info.getPixelsPerLine().getValue());
         assertEquals(300, info.getNumberOfLines().getValue());
+        ActualDocumentParametersType parameters = job.getDocumentFinalParameters();
+        assertEquals(List.of("jfif", 100, 2000), List.of(parameters.getFormat().getValue(),
+                parameters.getMediaSides().getMediaFront().getResolution().getWidth().getValue(),
+                parameters.getMediaSides().getMediaFront().getScanRegion().getScanRegionWidth().getValue()));
 
         BufferedImage image = ImageIO.read(retrieve(job.getJobId().getValue(), job.getJobToken().getValue())
                 .getInputStream());
@@ -133,6 +139,10 @@ class ScannerTest extends StandInTest {
                 job.getJobId().getValue());
         assertEquals("Completed", done.getJobState().getValue());
         assertEquals(1, done.getScansCompleted().getValue());
+        DocumentsType documents = jobElements(job.getJobId().getValue(), "Document").get(0).getDocuments();
+        assertEquals("jfif", documents.getDocumentFinalParameters().getFormat().getValue());
+        assertEquals(List.of("page1"), documents.getDocument().stream()
+                .map(document -> document.getDocumentDescription().getDocumentName().getValue()).toList());
     }
 
     @Test
@@ -157,6 +167,7 @@ class ScannerTest extends StandInTest {
         assertEquals("Canceled", canceled.getJobState().getValue());
         assertEquals("JobNotActive", faultCode(() -> scanner.cancelJob(cancel(id))));
         assertEquals("JobIdNotFound", faultCode(() -> jobElements(id + 1000, "JobStatus")));
+        assertEquals("JobIdNotFound", faultCode(() -> scanner.cancelJob(cancel(id + 1000))));
     }
 
     @Test

@@ -206,7 +206,8 @@ final class Control {
     }
 
     /**
-     * The components that control.components names (each name N is a deviceinfo NType), all of
+     * The components that control.components names (each name N is a deviceinfo NType, with the
+     * Status that control.status.N gives), all of
      * them when no name is given, else the one named; an unknown name is a fault.
      */
     List<AbstractComponentType> getComponentInfo(String name) throws EBridgeServiceException {
@@ -214,8 +215,10 @@ final class Control {
         for (String component : device.settings.list("control.components")) {
             if (name == null || name.isEmpty() || name.equals(component)) {
                 try {
-                    components.add((AbstractComponentType) Class.forName(AbstractComponentType.class.getPackageName()
-                            + "." + component + "Type").getDeclaredConstructor().newInstance());
+                    AbstractComponentType type = (AbstractComponentType) Class.forName(AbstractComponentType.class
+                            .getPackageName() + "." + component + "Type").getDeclaredConstructor().newInstance();
+                    type.setStatus(device.settings.get("control.status." + component));
+                    components.add(type);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("control.components names no component type " + component, e);
                 }

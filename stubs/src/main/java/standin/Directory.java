@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import jakarta.xml.bind.annotation.XmlType;
+
 import jp.co.talvito.e_studio.common.DepartmentDetailType;
 import jp.co.talvito.e_studio.common.DepartmentInfoType;
 import jp.co.talvito.e_studio.common.GroupType;
@@ -18,6 +20,7 @@ import jp.co.talvito.e_studio.common.StringListType;
 import jp.co.talvito.e_studio.common.UserAuthenticationModeNameType;
 import jp.co.talvito.e_studio.common.UserInfoType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AuthenticationInfoType;
+import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AuthenticationSettingType;
 import jp.co.talvito.e_studio.eventservice.UserEventNameType;
 import jp.co.talvito.e_studio.eventservice.UserEventType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
@@ -68,6 +71,9 @@ final class Directory {
 
     OperationResultType createUser(UserInfoType userInfo) throws EBridgeServiceException {
         synchronized (this) {
+            if (userInfo.getUserName() == null) {
+                throw device.fault("InvalidParameter", "A user needs a UserName");
+            }
             if (users.containsKey(userInfo.getUserName())
                     || (userInfo.getUserID() != null && findUser(userInfo.getUserID()) != null)) {
                 throw device.fault("AlreadyExists", "User " + userInfo.getUserName() + " exists");
@@ -140,11 +146,19 @@ final class Directory {
         return OperationResultType.OPERATION_SUCCEEDED;
     }
 
-    /** The stand-in checks users against its own users (local authentication), without departments. */
+    /**
+     * The mode and department authentication of the stored authentication security setting; before
+     * one is set, local authentication (against the stand-in's own users) without departments.
+     */
     AuthenticationInfoType getAuthenticationInfo() throws EBridgeServiceException {
         AuthenticationInfoType result = new AuthenticationInfoType();
         result.setUserAuthenticationMode(UserAuthenticationModeNameType.LOCAL_AUTHENTICATION);
         result.setEnableDepartmentAuthentication(false);
+        if (device.configuration.getSecuritySetting(AuthenticationSettingType.class.getAnnotation(XmlType.class).name())
+                instanceof AuthenticationSettingType setting) {
+            result.setUserAuthenticationMode(setting.getUserAuthenticationMode());
+            result.setEnableDepartmentAuthentication(setting.isEnableDepartmentAuthentication());
+        }
         return result;
     }
 
@@ -226,6 +240,11 @@ final class Directory {
     synchronized BasicUserInfoListType getGroupUserList(String groupName) throws EBridgeServiceException {
         getGroup(groupName);
         return basicUserList(user -> user.getGroupList() != null && user.getGroupList().getGroupName().contains(groupName));
+    }
+
+    /** The user with this UserName, or null. */
+    synchronized UserInfoType userNamed(String userName) {
+        return users.get(userName);
     }
 
     /** The user with this UserID, or null. */

@@ -21,6 +21,7 @@ import org.w3c.dom.Element;
 import jakarta.xml.ws.Service;
 
 import jp.co.talvito.e_studio.common.AddressListType;
+import jp.co.talvito.e_studio.common.LogNameType;
 import jp.co.talvito.e_studio.common.OperationResultType;
 import jp.co.talvito.e_studio.common.StringListType;
 import jp.co.talvito.e_studio.eventservice.CredentialEventListSubscriptionInfoType;
@@ -46,7 +47,7 @@ import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
 /**
  * The stand-in device's event subscriptions, and the delivery of notifications to subscribers.
- * Subscriptions are kept by kind of event and the subscriber's address; each notification goes to
+ * Subscriptions are kept by kind of event, the subscriber's address and the workflow, if any; each notification goes to
  * the subscriber's EventServicePortType, through a proxy made from its address's WSDL.
  */
 final class Events {
@@ -65,7 +66,7 @@ final class Events {
         }
     }
 
-    private record Key(Kind kind, String address) {
+    private record Key(Kind kind, String address, String workflowId) {
     }
 
     /**
@@ -96,7 +97,7 @@ final class Events {
             dropExpired();
             subscriptions.forEach((key, subscription) -> {
                 if (key.kind().type.isInstance(event)
-                        && (subscription.names().isEmpty() || subscription.names().contains(event.getName()))
+                        && (subscription.names().isEmpty() || subscription.names().stream().anyMatch(name -> named(name, event)))
                         && (subscription.workflowId() == null || event instanceof WorkflowEventType workflowEvent
                                 && subscription.workflowId().equals(workflowEvent.getWorkflowInfo().getWorkflowId()))) {
                     addresses.add(key.address());
@@ -120,6 +121,18 @@ final class Events {
             } catch (Exception e) {
                 System.err.println("Event " + event.getName() + " not delivered to " + address + ": " + e);
             }
+        }
+    }
+
+    /** Whether a subscribed name takes the event: its own name, or for a log event a log that holds the event's log (as getLog). */
+    private static boolean named(String name, EventType event) {
+        if (name.equals(event.getName()) || !(event instanceof LogEventType)) {
+            return name.equals(event.getName());
+        }
+        try {
+            return Records.holds(LogNameType.fromValue(name), LogNameType.fromValue(event.getName()));
+        } catch (IllegalArgumentException e) {
+            return false;
         }
     }
 
@@ -151,7 +164,7 @@ final class Events {
     /** Adds a subscription, or with renew replaces one; a subscribe of a subscribed address, or a renew of another, is a fault. */
     private synchronized OperationResultType store(boolean renew, Kind kind, Object nameList, List<String> names, SubscriptionInfoType info, String workflowId) throws EBridgeServiceException {
         dropExpired();
-        Key key = new Key(kind, info.getAddress());
+        Key key = new Key(kind, info.getAddress(), workflowId);
         if (subscriptions.containsKey(key) != renew) {
             throw renew ? device.fault("NotFound", "No subscription for " + info.getAddress())
                     : device.fault("AlreadyExists", "A subscription for " + info.getAddress() + " exists");
@@ -162,16 +175,40 @@ final class Events {
         return OperationResultType.OPERATION_SUCCEEDED;
     }
 
-    /** Removes the subscriptions of the listed addresses; an address without one is a fault. */
-    private synchronized OperationResultType remove(Kind kind, AddressListType addressList) throws EBridgeServiceException {
+    /**
+     * Removes the names given from the subscriptions of the listed addresses (and workflow); a
+     * subscription goes whole when no names are given, when it names none (all), or when none
+     * remain. An address without a subscription is a fault.
+     */
+    private synchronized OperationResultType remove(Kind kind, Object nameList, List<String> names, AddressListType addressList, String workflowId) throws EBridgeServiceException {
         dropExpired();
         for (String address : addressList.getAddress()) {
-            if (!subscriptions.containsKey(new Key(kind, address))) {
+            if (!subscriptions.containsKey(new Key(kind, address, workflowId))) {
                 throw device.fault("NotFound", "No subscription for " + address);
             }
         }
-        addressList.getAddress().forEach(address -> subscriptions.remove(new Key(kind, address)));
+        for (String address : addressList.getAddress()) {
+            Key key = new Key(kind, address, workflowId);
+            Subscription subscription = subscriptions.get(key);
+            List<String> remaining = new ArrayList<>(subscription.names());
+            remaining.removeAll(names);
+            if (names.isEmpty() || remaining.isEmpty() || subscription.names().isEmpty()) {
+                subscriptions.remove(key);
+            } else {
+                entries(subscription.nameList()).removeAll(entries(nameList));
+                subscriptions.put(key, new Subscription(subscription.nameList(), remaining, subscription.info(),
+                        subscription.expires(), workflowId));
+            }
+        }
         return OperationResultType.OPERATION_SUCCEEDED;
+    }
+
+    /** The names inside a name list as the subscriber sent it. */
+    private static List<?> entries(Object nameList) {
+        return nameList instanceof DeviceEventNameListType list ? list.getEventName()
+                : nameList instanceof UserEventNameListType list ? list.getEventName()
+                : nameList instanceof WorkflowEventNameListType list ? list.getEventName()
+                : ((StringListType) nameList).getString();
     }
 
     private synchronized <T> List<T> all(Kind kind, Function<Subscription, T> info) {
@@ -288,22 +325,22 @@ final class Events {
     }
 
     OperationResultType unsubscribeCredentialEvent(StringListType eventNameList, AddressListType addressList) throws EBridgeServiceException {
-        return remove(Kind.CREDENTIAL, addressList);
+        return remove(Kind.CREDENTIAL, eventNameList, names(eventNameList), addressList, null);
     }
 
     OperationResultType unsubscribeDeviceEvent(DeviceEventNameListType eventNameList, AddressListType addressList) throws EBridgeServiceException {
-        return remove(Kind.DEVICE, addressList);
+        return remove(Kind.DEVICE, eventNameList, names(eventNameList), addressList, null);
     }
 
     OperationResultType unsubscribeLogEvent(StringListType eventNameList, AddressListType addressList) throws EBridgeServiceException {
-        return remove(Kind.LOG, addressList);
+        return remove(Kind.LOG, eventNameList, names(eventNameList), addressList, null);
     }
 
     OperationResultType unsubscribeUserEvent(UserEventNameListType eventNameList, AddressListType addressList) throws EBridgeServiceException {
-        return remove(Kind.USER, addressList);
+        return remove(Kind.USER, eventNameList, names(eventNameList), addressList, null);
     }
 
     OperationResultType unsubscribeWorkflowEvent(WorkflowEventNameListType eventNameList, AddressListType addressList, String workflowId) throws EBridgeServiceException {
-        return remove(Kind.WORKFLOW, addressList);
+        return remove(Kind.WORKFLOW, eventNameList, names(eventNameList), addressList, workflowId);
     }
 }

@@ -18,6 +18,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
+import jp.co.talvito.e_studio.common.DepartmentDetailType;
 import jp.co.talvito.e_studio.common.ExportResponseType;
 import jp.co.talvito.e_studio.common.FileDataType;
 import jp.co.talvito.e_studio.common.ImportMethodNameType;
@@ -25,6 +26,7 @@ import jp.co.talvito.e_studio.common.ImportResponseType;
 import jp.co.talvito.e_studio.common.MDSUserInfoType;
 import jp.co.talvito.e_studio.common.OperationResultType;
 import jp.co.talvito.e_studio.common.SessionTokenType;
+import jp.co.talvito.e_studio.common.UserInfoType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.AbstractCertSettingType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.CertInfoSettingType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.ClientCertificateSettingType;
@@ -260,13 +262,18 @@ final class Files {
         return OperationResultType.OPERATION_SUCCEEDED;
     }
 
-    /** Opens an MDS session under the caller's session ID; the PIN is checked only when enableAuthentication is set. */
+    /** Opens an MDS session under the caller's session ID for a known user; the PIN is checked only when enableAuthentication is set. */
     LoginMDSResponseType remoteMDSSessionStart(MDSUserInfoType mDSUserInfo, String sessionID, boolean enableAuthentication) throws EBridgeServiceException {
         return openMDS(mDSUserInfo, sessionID, enableAuthentication);
     }
 
     private LoginMDSResponseType openMDS(MDSUserInfoType user, String sessionID, boolean authenticate) throws EBridgeServiceException {
         String userName = user.getUserName();
+        UserInfoType known = device.directory.userNamed(userName);
+        if (known == null) {
+            device.records.appendAccessLog(userName, "MDS login failed");
+            throw device.fault("NotFound", "No user " + userName);
+        }
         if (authenticate && !device.directory.authenticate(userName, user.getPIN())) {
             device.records.appendAccessLog(userName, "MDS login failed");
             throw device.fault("AuthenticationFailed", "Wrong user name or PIN");
@@ -275,9 +282,12 @@ final class Files {
         token.setValue(UUID.randomUUID().toString());
         mdsSessions.add(new MDSSession(sessionID, userName));
         device.records.appendAccessLog(userName, "MDS login");
-        device.sendCredentialEvent("LoginMDS", sessionID, userName, null);
+        DepartmentDetailType department = known.getDepartment();
+        device.sendCredentialEvent("LoginMDS", sessionID, userName, department == null ? null : department.getCode());
         MDSUserInfoType info = new MDSUserInfoType();
         info.setUserName(userName);
+        info.setUserID(known.getUserID());
+        info.setDepartment(department);
         LoginMDSResponseType response = new LoginMDSResponseType();
         response.setToken(token);
         response.setSessionID(sessionID);

@@ -133,10 +133,11 @@ final class Records {
         send(LogNameType.SCAN, entry);
     }
 
-    /** Counts the images of a finished scan job, as black network scans of the device total and of its user. */
-    synchronized void countScan(String userName, int images) {
-        total.get("scan.network")[2] += images;
-        users.computeIfAbsent(userName, name -> zero()).get("scan.network")[2] += images;
+    /** Counts the images of a finished scan job as network scans of the device total and of its user: RGB24 as full colour, else black. */
+    synchronized void countScan(String userName, int images, String color) {
+        int part = "RGB24".equals(color) ? 0 : 2;
+        total.get("scan.network")[part] += images;
+        users.computeIfAbsent(userName, name -> zero()).get("scan.network")[part] += images;
     }
 
     synchronized AbstractCounterType getCounter(CounterNameType counterName, UsageEntityType usageEntity) throws EBridgeServiceException {
@@ -420,7 +421,7 @@ final class Records {
     }
 
     /** Whether the log named holds the log of an entry: itself, or the operation or job log above it. */
-    private static boolean holds(LogNameType name, LogNameType entryLog) {
+    static boolean holds(LogNameType name, LogNameType entryLog) {
         return name == entryLog || name == LogNameType.OPERATION
                 || name == LogNameType.JOB && entryLog == LogNameType.SCAN;
     }

@@ -79,6 +79,8 @@ public class StandInScanner implements ScannerServiceType {
         String state = "Started";
         String reason = "JobScanning";
         int scansCompleted;
+        /** One document per image retrieved, with the description that its caller sent. */
+        final List<DocumentType> documents = new ArrayList<>();
 
         Job(int id, ScanTicketType ticket, Values values, WorkflowInfoType workflow) {
             this.id = id;
@@ -165,6 +167,7 @@ public class StandInScanner implements ScannerServiceType {
         response.setJobId(int1(job.id));
         response.setJobToken(string255(job.token));
         response.setImageInformation(image);
+        response.setDocumentFinalParameters(finalParameters(values));
         return response;
     }
 
@@ -185,13 +188,16 @@ public class StandInScanner implements ScannerServiceType {
                 throw fault("JobNotActive", "Job " + job.id + " has ended");
             }
             job.scansCompleted++;
+            DocumentType document = new DocumentType();
+            document.setDocumentDescription(request.getDocumentDescription());
+            job.documents.add(document);
             last = job.scansCompleted >= job.values.images();
             if (last) {
                 end(job, "Completed", "JobCompletedSuccessfully");
             }
         }
         if (last) {
-            device.records.countScan(job.values.userName(), job.scansCompleted);
+            device.records.countScan(job.values.userName(), job.scansCompleted, job.values.color());
             device.records.appendScanLog(job.values.userName(), job.workflow, image);
             device.workflows.finishJob(job.workflow.getWorkflowId());
         }
@@ -206,11 +212,10 @@ public class StandInScanner implements ScannerServiceType {
     /** Cancels an active job: it moves to the history as canceled, and its workflow ends. */
     @Override
     public CancelJobResponseType cancelJob(CancelJobRequestType request) {
-        Job job;
+        Job job = job(request.getJobId().getValue());
         synchronized (this) {
-            job = activeJobs.get(request.getJobId().getValue());
-            if (job == null) {
-                throw fault("JobNotActive", "No active job " + request.getJobId().getValue());
+            if (!activeJobs.containsKey(job.id)) {
+                throw fault("JobNotActive", "Job " + job.id + " has ended");
             }
             end(job, "Canceled", "None");
         }
@@ -229,6 +234,7 @@ public class StandInScanner implements ScannerServiceType {
             switch (data.isValid() ? name.getLocalPart() : "") {
                 case "JobStatus" -> data.setJobStatus(status(job));
                 case "ScanTicket" -> data.setScanTicket(job.ticket);
+                case "Document" -> data.setDocuments(documents(job));
                 default -> data.setValid(false);
             }
             elements.getElementData().add(data);
@@ -446,6 +452,50 @@ public class StandInScanner implements ScannerServiceType {
         return ticket;
     }
 
+    /** The parameters that a job with these values runs with: its front side only. */
+    private static ActualDocumentParametersType finalParameters(Values values) {
+        DocumentFormatOverrideType format = new DocumentFormatOverrideType();
+        format.setValue(values.format());
+        DocumentInputSourceOverrideType source = new DocumentInputSourceOverrideType();
+        source.setValue(values.inputSource());
+        ImagesToTransferOverrideType images = new ImagesToTransferOverrideType();
+        images.setValue(values.images());
+        ResolutionOverrideBaseType width = new ResolutionOverrideBaseType();
+        width.setValue(values.resolutionWidth());
+        ResolutionOverrideBaseType height = new ResolutionOverrideBaseType();
+        height.setValue(values.resolutionHeight());
+        ResolutionPairOverrideType resolution = new ResolutionPairOverrideType();
+        resolution.setWidth(width);
+        resolution.setHeight(height);
+        ColorOverrideType color = new ColorOverrideType();
+        color.setValue(values.color());
+        OffsetOverrideType xOffset = new OffsetOverrideType();
+        xOffset.setValue(values.xOffset());
+        OffsetOverrideType yOffset = new OffsetOverrideType();
+        yOffset.setValue(values.yOffset());
+        DimensionOverrideBaseType regionWidth = new DimensionOverrideBaseType();
+        regionWidth.setValue(values.width());
+        DimensionOverrideBaseType regionHeight = new DimensionOverrideBaseType();
+        regionHeight.setValue(values.height());
+        ScanRegionOverrideType region = new ScanRegionOverrideType();
+        region.setScanRegionXOffset(xOffset);
+        region.setScanRegionYOffset(yOffset);
+        region.setScanRegionWidth(regionWidth);
+        region.setScanRegionHeight(regionHeight);
+        MediaSideOverrideType front = new MediaSideOverrideType();
+        front.setScanRegion(region);
+        front.setColorProcessing(color);
+        front.setResolution(resolution);
+        MediaSidesOverrideType sides = new MediaSidesOverrideType();
+        sides.setMediaFront(front);
+        ActualDocumentParametersType parameters = new ActualDocumentParametersType();
+        parameters.setFormat(format);
+        parameters.setInputSource(source);
+        parameters.setImagesToTransfer(images);
+        parameters.setMediaSides(sides);
+        return parameters;
+    }
+
     /** The values of a ticket; each value that the ticket leaves out is the default ticket's. */
     private Values values(ScanTicketType ticket) {
         Values d = defaults;
@@ -563,6 +613,14 @@ public class StandInScanner implements ScannerServiceType {
         status.setJobCreatedTime(job.created);
         status.setJobCompletedTime(job.completed);
         return status;
+    }
+
+    /** The job's final parameters and its documents so far. */
+    private synchronized DocumentsType documents(Job job) {
+        DocumentsType documents = new DocumentsType();
+        documents.setDocumentFinalParameters(finalParameters(job.values));
+        documents.getDocument().addAll(job.documents);
+        return documents;
     }
 
     private static ListOfSummarysType summaries(Iterable<Job> jobs) {
