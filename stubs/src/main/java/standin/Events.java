@@ -126,7 +126,7 @@ final class Events {
 
     /** Whether a subscribed name takes the event: its own name, or for a log event a log that holds the event's log (as getLog). */
     private static boolean named(String name, EventType event) {
-        if (name.equals(event.getName()) || !(event instanceof LogEventType)) {
+        if (!(event instanceof LogEventType)) {
             return name.equals(event.getName());
         }
         try {
