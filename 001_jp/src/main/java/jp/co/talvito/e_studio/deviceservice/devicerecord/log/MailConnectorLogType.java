@@ -2,6 +2,7 @@ package jp.co.talvito.e_studio.deviceservice.devicerecord.log;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
@@ -14,8 +15,9 @@ import java.util.List;
 public class MailConnectorLogType extends AbstractLogType
     implements Serializable {
 
-  // Without @XmlElement the element name defaults to the field name, "mailConnectorLogEntry", not
-  // a capitalised name.
+  // The element name is set explicitly; without @XmlElement it would default to the field name,
+  // "mailConnectorLogEntry", not a capitalised name.
+  @XmlElement(name = "MailConnectorLogEntry")
   protected List<MailConnectorLogEntryType> mailConnectorLogEntry;
 
   // Never returns null. There is no setter, so callers add entries to this live list.
