@@ -6,12 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import jakarta.xml.bind.JAXBContext;
 
 import jp.co.talvito.e_studio.common.LogNameType;
 import jp.co.talvito.e_studio.common.NameValuesType;
@@ -36,6 +41,7 @@ import jp.co.talvito.e_studio.deviceservice.devicerecord.counter.UserCounterType
 import jp.co.talvito.e_studio.deviceservice.devicerecord.log.AccessLogEntryType;
 import jp.co.talvito.e_studio.deviceservice.devicerecord.log.ImageLogEntryType;
 import jp.co.talvito.e_studio.deviceservice.devicerecord.log.LogType;
+import jp.co.talvito.e_studio.deviceservice.devicerecord.log.MailConnectorLogType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
 /**
@@ -149,6 +155,17 @@ class RecordsTest extends StandInTest {
         EBridgeServiceException unknown = assertThrows(EBridgeServiceException.class,
                 () -> oms.getLog(List.of(LogNameType.ACCESS), filter("Colour", "red"), null, token));
         assertEquals("InvalidParameter", unknown.getFaultInfo().getFaultType());
+    }
+
+    @Test
+    void mailConnectorLogEntriesAreRead() throws Exception {
+        String xml = "<MailConnectorLog xmlns='http://www.talvito.co.jp/e-STUDIO/DeviceService/DeviceRecord/Log'>"
+                + "<MailConnectorLogEntry><ConnectorId>mail</ConnectorId><From>a@example.com</From></MailConnectorLogEntry>"
+                + "</MailConnectorLog>";
+        MailConnectorLogType log = JAXBContext.newInstance(MailConnectorLogType.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), MailConnectorLogType.class).getValue();
+        assertEquals(1, log.getMailConnectorLogEntry().size());
+        assertEquals("a@example.com", log.getMailConnectorLogEntry().get(0).getFrom());
     }
 
     private static UsageEntityType user(String id) {
