@@ -35,7 +35,7 @@ import jp.co.talvito.e_studio.userservice.ProjectCodeListType;
 import jp.co.talvito.e_studio.userservice.ProjectCodeSettingInfoType;
 import jp.co.talvito.e_studio.userservice.ProjectCodeSettingListType;
 
-/** Jobs 5 to 7: roles, project codes and quotas. */
+/** Roles, project codes and quotas. */
 class AccountingTest extends StandInTest {
 
     @Test

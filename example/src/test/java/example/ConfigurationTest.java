@@ -44,7 +44,7 @@ import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.URLHomeButtonTyp
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.UserAuthenticationSettingType;
 import jp.co.talvito.e_studio.deviceservice.deviceconfiguration.WebEnvironmentSettingType;
 
-/** Job 10: device settings, each set then read back through get. */
+/** Device settings, each set then read back through get. */
 class ConfigurationTest extends StandInTest {
 
     interface Call<T> {

@@ -24,7 +24,7 @@ import jp.co.talvito.e_studio.deviceservice.deviceinfo.HDDType;
 import jp.co.talvito.e_studio.deviceservice.deviceinfo.PowerConsumptionType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
-/** Jobs 13 and 14: device control and device information. */
+/** Device control and device information. */
 class ControlTest extends StandInTest {
 
     /** The description of the device status detail of that name. */

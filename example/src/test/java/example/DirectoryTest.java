@@ -27,7 +27,7 @@ import jp.co.talvito.e_studio.userservice.BasicUserInfoType;
 import jp.co.talvito.e_studio.userservice.DepartmentInfoListType;
 import jp.co.talvito.e_studio.userservice.UserInfoListType;
 
-/** Jobs 2-4: users, departments and groups. */
+/** Users, departments and groups. */
 class DirectoryTest extends StandInTest {
 
     private static final OperationResultType OK = OperationResultType.OPERATION_SUCCEEDED;

@@ -38,7 +38,7 @@ import jp.co.talvito.e_studio.eventservice.WorkflowEventType;
 import jp.co.talvito.e_studio.eventservice.WorkflowStateType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
-/** Job 9: event subscriptions, and notifications delivered to the caller's own EventServicePortType. */
+/** Event subscriptions, and notifications delivered to the caller's own EventServicePortType. */
 class EventsTest extends StandInTest {
 
     /** The caller's part: an event receiver that keeps what it is sent. */

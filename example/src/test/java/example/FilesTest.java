@@ -34,7 +34,7 @@ import jp.co.talvito.e_studio.deviceservice.deviceutility.ImportTemplateType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 import jp.co.talvito.e_studio.userservice.userauthentication.LoginMDSResponseType;
 
-/** Jobs 15 to 17: certificates, files on the device, and MDS sessions. */
+/** Certificates, files on the device, and MDS sessions. */
 class FilesTest extends StandInTest {
 
     @Test

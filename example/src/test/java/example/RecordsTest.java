@@ -45,7 +45,7 @@ import jp.co.talvito.e_studio.deviceservice.devicerecord.log.MailConnectorLogTyp
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
 /**
- * Jobs 11 and 12: counters and logs.
+ * Counters and logs.
  */
 class RecordsTest extends StandInTest {
 

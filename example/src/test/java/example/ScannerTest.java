@@ -62,7 +62,7 @@ import standin.Device;
 import standin.Settings;
 import standin.StandInScanner;
 
-/** Jobs 18 to 22: the WSD scanner. */
+/** The WSD scanner. */
 class ScannerTest extends StandInTest {
 
     private static final String SCAN = "http://schemas.microsoft.com/windows/2006/08/wdp/scan";

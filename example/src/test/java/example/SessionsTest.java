@@ -10,7 +10,7 @@ import jp.co.talvito.e_studio.common.OperationResultType;
 import jp.co.talvito.e_studio.common.SessionTokenType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
-/** Job 1: sessions. */
+/** Sessions. */
 class SessionsTest extends StandInTest {
 
     @Test

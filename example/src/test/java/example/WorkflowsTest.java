@@ -14,7 +14,7 @@ import jp.co.talvito.e_studio.eventservice.WorkflowInfoType;
 import jp.co.talvito.e_studio.eventservice.WorkflowStateType;
 import jp.co.talvito.e_studio.outputmanagementservice.EBridgeServiceException;
 
-/** Job 8: workflows, seeded from the settings file. */
+/** Workflows, seeded from the settings file. */
 class WorkflowsTest extends StandInTest {
 
     private static final List<String> SEED = SETTINGS.list("workflows.seed");
